@@ -15,7 +15,8 @@ public class ForgeRegistries extends LinkedHashMap<String, Object> {
 			put(item.registryName, item);
 	}
 
-	public Object getValue(ResourceLocation name) {
-		return get(name.toString());
+	@SuppressWarnings("unchecked")
+	public <V> V getValue(ResourceLocation name) {
+		return (V) get(name.toString());
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.stonearmor.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stonearmor.StonearmorModElements;
 import net.mcreator.stonearmor.itemgroup.StoneArmorModItemGroup;
 import net.minecraft.entity.Entity;
@@ -61,14 +59,14 @@ public class StoneArmorItem extends StonearmorModElements.ModElement {
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry each time this is called.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
 			}
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// StoneBrickItem.block is read at call time, so it must already be filled in by
 				// then.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(StoneBrickItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(StoneBrickItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -89,7 +87,7 @@ public class StoneArmorItem extends StonearmorModElements.ModElement {
 		};
 		// StoneArmorModItemGroup.tab is read when the supplier runs, not when it is added to the
 		// list.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings slot uses the layer 2 texture; every other slot uses layer 1.
@@ -97,21 +95,21 @@ public class StoneArmorItem extends StonearmorModElements.ModElement {
 			}
 
 		}.setRegistryName("stone_armor_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "stonearmor:textures/models/armor/stonearmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 		}.setRegistryName("stone_armor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "stonearmor:textures/models/armor/stonearmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 		}.setRegistryName("stone_armor_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "stonearmor:textures/models/armor/stonearmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

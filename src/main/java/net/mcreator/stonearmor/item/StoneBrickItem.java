@@ -1,7 +1,5 @@
 package net.mcreator.stonearmor.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stonearmor.StonearmorModElements;
 import net.mcreator.stonearmor.itemgroup.StoneArmorModItemGroup;
 import net.minecraft.item.Item;
@@ -19,6 +17,6 @@ public class StoneBrickItem extends StonearmorModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)).setRegistryName("stone_brick"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(StoneArmorModItemGroup.tab)).setRegistryName("stone_brick"));
 	}
 }

@@ -28,7 +28,7 @@ public class StoneArmorModItemGroup extends StonearmorModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the chestplate as the icon. Before registration fills StoneArmorItem.body,
 				// this field is null.
-				return new ItemStack(StoneArmorItem.body, (int) (1));
+				return new ItemStack(StoneArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
