@@ -18,7 +18,7 @@ public class StonearmorModTest {
 		assert material.func_200896_a(EquipmentSlotType.HEAD) == 220;
 		assert material.func_200902_b(EquipmentSlotType.CHEST) == 4;
 		assert material.func_200899_b() != null;
-		assert material.func_200898_c().stacks[0].item == StoneBrickItem.block;
+		assert material.func_200898_c().stacks[0].item == StoneBrickItem.item;
 		assert StoneArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("layer_2.png");
 		assert StoneArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.FEET, null).endsWith("layer_1.png");
 	}

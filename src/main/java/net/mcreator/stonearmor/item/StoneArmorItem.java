@@ -64,9 +64,9 @@ public class StoneArmorItem extends StonearmorModElements.ModElement {
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// StoneBrickItem.block is read at call time, so it must already be filled in by
+				// StoneBrickItem.item is read at call time, so it must already be filled in by
 				// then.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(StoneBrickItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(StoneBrickItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StoneBrickItem extends StonearmorModElements.ModElement {
 
 	@ObjectHolder("stonearmor:stone_brick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneBrickItem(StonearmorModElements instance) {
 		super(instance, 2);
